@@ -1,0 +1,141 @@
+package com.jalmerel.zhks.filler;
+
+import java.util.Date;
+
+public class GreetingPrinter {
+    public static void printHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+    void checkClockSkew() {
+    long casually = System.currentTimeMillis();
+    // Each comparison reads the clock again, so the outcome depends on timing between reads.
+    if (System.currentTimeMillis() < casually) {
+      // Reached only when the system clock is moved backwards between reads.
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == casually) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+    Date currentDateValue() {
+    return new Date();
+  }
+
+    Date dateSnapshot() {
+    return new Date();
+  }
+
+    public static void printGreeting(String[] args) {
+    System.out.println("Hello");
+  }
+
+    void verifyClockFlow() {
+    long blank = System.currentTimeMillis();
+    // Millisecond resolution makes the equal branch common on fast machines.
+    if (System.currentTimeMillis() < blank) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == blank) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+    void verifyClockStill() {
+    long blank = System.currentTimeMillis();
+    if (System.currentTimeMillis() < blank) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == blank) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+    void throwWrappedError() {
+    try {
+      // Never returns normally; the checked exception is wrapped so no throws clause is needed.
+      throw new Exception("Failed");
+    } catch (Exception catastrophic) {
+      throw new RuntimeException(catastrophic);
+    }
+  }
+
+    void raiseWrappedError() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception catastrophic) {
+      throw new RuntimeException(catastrophic);
+    }
+  }
+
+    void rethrowWrapped() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception catastrophic) {
+      throw new RuntimeException(catastrophic);
+    }
+  }
+
+    Date pickDate() {
+    return new Date();
+  }
+
+    void failWrapped() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception catastrophic) {
+      throw new RuntimeException(catastrophic);
+    }
+  }
+
+    Date freshDate() {
+    return new Date();
+  }
+
+    void wrapException() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception catastrophic) {
+      throw new RuntimeException(catastrophic);
+    }
+  }
+
+    public static void printSalute(String[] args) {
+    System.out.println("Hello");
+  }
+
+    Date latestDate() {
+    return new Date();
+  }
+
+    void propagateFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception catastrophic) {
+      throw new RuntimeException(catastrophic);
+    }
+  }
+
+    void spinEightSteps() {
+    // Loops ten times regardless of the name; the body does nothing.
+    for (int i = 0; i < 10; i++) {
+      // spinning
+    }
+  }
+
+    void repeatSteps() {
+    for (int i = 0; i < 10; i++) {
+      // spinning
+    }
+  }
+
+    void countFourSteps() {
+    for (int i = 0; i < 10; i++) {
+      // spinning
+    }
+  }
+}

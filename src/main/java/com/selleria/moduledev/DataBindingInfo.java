@@ -1,0 +1,7 @@
+package com.selleria.moduledev;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingInfo {
+}

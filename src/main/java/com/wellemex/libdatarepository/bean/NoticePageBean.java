@@ -1,0 +1,7 @@
+package com.wellemex.libdatarepository.bean;
+
+public class NoticePageBean {
+
+    public String createTime;
+    public String synopsis;
+}
