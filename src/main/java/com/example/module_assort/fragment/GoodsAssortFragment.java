@@ -32,6 +32,7 @@ public class GoodsAssortFragment extends BaseMVVMFragment<GoodsAssortViewModel, 
     private SettingTimeDialogFragment dialogFragment;
     public boolean isRest;
     private int position = 0;
+    private int progress;
     private long record_timestamp;
     private List<SettingTimeBean> tabList = SettingTimeBean.getTypeList();
 
@@ -44,9 +45,9 @@ public class GoodsAssortFragment extends BaseMVVMFragment<GoodsAssortViewModel, 
     public void initView() {
         mBinding.setView(this);
         mBinding.toolbarTop.setPadding(0, KeyboardUtils.getStatusBarHeight(mActivity), 0, 0);
-        // The tick listener below keeps this value for the session's length, so changing the
-        // stored time later does not change this target.
-        final int progress = MmkvUtils.get(ConfigConstants.SETTING_TIME.TIME.name(), 10);
+        // The tick listener below reads the progress field, which onStartTime sets to the length
+        // stored when each session starts, so a change in the settings applies from the next one.
+        progress = MmkvUtils.get(ConfigConstants.SETTING_TIME.TIME.name(), 10);
         position = MmkvUtils.get(ConfigConstants.SETTING_TIME.INDEX.name(), 0);
         mBinding.tvTitleContext.setText("点击开始" + getTitle());
         mBinding.chronometer.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
@@ -163,7 +164,7 @@ public class GoodsAssortFragment extends BaseMVVMFragment<GoodsAssortViewModel, 
             mBinding.ivSettingTime.setVisibility(View.VISIBLE);
             return;
         }
-        int progress = MmkvUtils.get(ConfigConstants.SETTING_TIME.TIME.name(), 10);
+        progress = MmkvUtils.get(ConfigConstants.SETTING_TIME.TIME.name(), 10);
         boolean checked = MmkvUtils.get(ConfigConstants.SETTING_TIME.TYPE.name(), true);
         // Read again here so the title matches the type chosen in the settings dialog.
         position = MmkvUtils.get(ConfigConstants.SETTING_TIME.INDEX.name(), 0);
