@@ -1,0 +1,5 @@
+// Stand-in for the ByteDance (Pangle/CSJ) ad SDK, which no registry serves: no ad is ever there.
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdConfig {
+}
