@@ -15,7 +15,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
@@ -30,7 +29,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
     }
 
