@@ -55,6 +55,8 @@ public class MainActivity extends BaseMVVMActivity<MainModel, ActivityMainBindin
         mBinding.viewPager.setAdapter(viewPagerAdapter);
         mBinding.bbl.setViewPager(mBinding.viewPager);
         AdShowUtils.getInstance().loadNewInteractionAd(this, "interaction");
+        mViewModel.checkUpdate();
+        mViewModel.userCenter();
     }
 
     @Override
@@ -107,8 +109,8 @@ public class MainActivity extends BaseMVVMActivity<MainModel, ActivityMainBindin
             AppActivityManager.getAppActivityManager().finishAllActivity();
             ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
         } else if (eventEntity.getCode() == 1009) {
-            // Index 3 is one past the three pages added in initView.
-            mBinding.bbl.setCurrentItem(3);
+            // Index 2 is the last of the three pages added in initView (Mine).
+            mBinding.bbl.setCurrentItem(2);
         }
     }
 
