@@ -3,5 +3,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.wellemex.librecyclerview.DataBinderMapperImpl());
+    addMapper(new com.example.module_secure.DataBinderMapperImpl());
+    addMapper(new com.example.module_assort.DataBinderMapperImpl());
   }
 }
