@@ -35,7 +35,6 @@ public class ProductDetailsActivity extends BaseMVVMActivity<ProductDetailsViewM
     public void initView() {
         super.initView();
         mBinding.setView(this);
-        mBinding.myActionBar.setTitle("商品详情");
         Map<String, Object> param = new HashMap<>();
         param.put("sign", sign);
         mViewModel.getProductDetailsData(param);

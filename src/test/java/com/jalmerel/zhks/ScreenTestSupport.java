@@ -1,0 +1,48 @@
+package com.jalmerel.zhks;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Pages reached by route: a page fragment shown in an activity, the intent a route starts, a view by its text. */
+public final class ScreenTestSupport {
+
+    public static <F extends Fragment> F showPage(String path) {
+        @SuppressWarnings("unchecked")
+        F page = (F) ARouter.getInstance().build(path).navigation();
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    /** The intent that the last navigation() without a context started from the application. */
+    public static Intent startedFromApp() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    public static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
