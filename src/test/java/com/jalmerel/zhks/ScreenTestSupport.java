@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Pages reached by route: a page fragment shown in an activity, the intent a route starts, a view by its text. */
 public final class ScreenTestSupport {
@@ -24,6 +25,10 @@ public final class ScreenTestSupport {
         F page = (F) ARouter.getInstance().build(path).navigation();
         AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        // Robolectric (SDK 35) leaves the window marked not visible to the app, so views that run only
+        // while shown (Chronometer) would stay still; the window manager tells the app here.
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(),
+                "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
         shadowOf(Looper.getMainLooper()).idle();
         return page;
     }
