@@ -21,6 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 public final class ScreenTestSupport {
 
     public static <F extends Fragment> F showPage(String path) {
+        routeFromThisApp();
         @SuppressWarnings("unchecked")
         F page = (F) ARouter.getInstance().build(path).navigation();
         AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
@@ -31,6 +32,15 @@ public final class ScreenTestSupport {
                 "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
         shadowOf(Looper.getMainLooper()).idle();
         return page;
+    }
+
+    /**
+     * ARouter initialises once per JVM and keeps the first test's Application for navigation() without a
+     * context; each test has its own Application, so point ARouter at it.
+     */
+    public static void routeFromThisApp() {
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(ScreenTestSupport.class.getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
     }
 
     /** The intent that the last navigation() without a context started from the application. */
