@@ -125,7 +125,7 @@ public abstract class BaseRefreshViewLayout<B extends ViewDataBinding> extends F
     }
 
     /**
-     * 盖在列表上的状态页: 加载中, 暂无数据, 或错误信息.
+     * 盖在列表上的状态页: 加载中, 暂无数据, 或错误信息 (触摸仍交给下面的刷新控件, 可下拉重新加载).
      */
     public class PageManager {
         private final TextView pageView;
@@ -134,7 +134,6 @@ public abstract class BaseRefreshViewLayout<B extends ViewDataBinding> extends F
             pageView = new TextView(getContext());
             pageView.setGravity(Gravity.CENTER);
             pageView.setBackgroundColor(Color.WHITE);
-            pageView.setClickable(true);
             addView(pageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
 
