@@ -248,7 +248,7 @@ public class OrderConfirmationActivity extends BaseMVVMActivity<OrderConfirmatio
                     .setAppId(bean.appid)
                     .setNonceStr(bean.noncestr)
                     .setPackageValue(bean.packageX)
-                    .setPartnerId(bean.prepayid)
+                    .setPartnerId(bean.partnerid)
                     .setPrepayId(bean.prepayid)
                     .setSign(bean.sign)
                     .setTimeStamp(bean.timestamp)
