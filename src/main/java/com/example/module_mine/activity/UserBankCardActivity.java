@@ -73,8 +73,7 @@ public class UserBankCardActivity extends BaseMVVMActivity<UserBankCardModel, Ac
         String realName = mBinding.etRealName.getText().toString();
         String phone = mBinding.etPhone.getText().toString();
         String idCard = mBinding.etIdCard.getText().toString();
-        // The account value is read from the ID card field, so it always equals idCard.
-        String account = mBinding.etIdCard.getText().toString();
+        String account = mBinding.etAccount.getText().toString();
         if (TextUtils.isEmpty(realName)) {
             ToastUtils.showShort("请输入支付宝姓名");
             return;
@@ -100,7 +99,7 @@ public class UserBankCardActivity extends BaseMVVMActivity<UserBankCardModel, Ac
             return;
         }
 
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("account", account);
         map.put("bankReserveTel", phone);
         map.put("idnumber", idCard);
