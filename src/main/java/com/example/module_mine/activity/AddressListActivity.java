@@ -10,6 +10,7 @@ import com.selleria.lib_net.common.BaseListData;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMActivity;
 import com.wellemex.libdatarepository.bean.UserAddressBean;
+import com.wellemex.librecyclerview.adapter.BaseBindingItemPresenter;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 import com.wellemex.librecyclerview.builder.RecyclerLoadParamsBuilder;
 import com.wellemex.librecyclerview.listener.RecyclerViewLoadNetConfig;
@@ -25,7 +26,8 @@ import org.greenrobot.eventbus.EventBus;
  * 收货地址列表。点一行把地址交回下单页（事件 3001）；“管理”状态下每行显示编辑、设为默认和删除，点一行设为默认。
  */
 @CreateViewModel(AddressListModel.class)
-public class AddressListActivity extends BaseMVVMActivity<AddressListModel, ActivityAddressListBinding> implements AddressListView {
+public class AddressListActivity extends BaseMVVMActivity<AddressListModel, ActivityAddressListBinding> implements
+        BaseBindingItemPresenter<UserAddressBean>, AddressListView {
 
     private boolean isEdit;
 

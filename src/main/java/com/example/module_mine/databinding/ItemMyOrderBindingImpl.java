@@ -279,7 +279,7 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding implements com.ex
 
 
 
-                    presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
+                    presenter.onItemClick(itemPosition, itemData);
                 }
                 break;
             }
