@@ -1,0 +1,111 @@
+package com.example.module_mine;
+
+import static com.selleria.lib_net.NetTestSupport.idleUntil;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+/** Routes, screens and views for the module_mine tests. */
+public final class MineTestSupport {
+
+    /** ARouter with arouter-api's own index and module_mine's, as the app registers them at start. */
+    public static void initRouter() throws Exception {
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        for (String name : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$module_mine"}) {
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + name);
+        }
+        ARouter.init(RuntimeEnvironment.getApplication());
+        // ARouter initialises once per process: later tests' screens must start from their own Application
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** Navigates as the app does and starts the screen the route opened. */
+    public static <T extends Activity> ActivityController<T> open(Postcard postcard) {
+        postcard.navigation();
+        return next();
+    }
+
+    public static <T extends Activity> ActivityController<T> open(String path) {
+        return open(ARouter.getInstance().build(path));
+    }
+
+    /** Starts the screen that the app asked for last. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> next() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen was opened", intent);
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            idle();
+            return controller;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The shown view (under root) whose text is text, or null. */
+    public static TextView text(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public static void click(View root, String text) {
+        TextView view = text(root, text);
+        assertNotNull("nothing shows " + text, view);
+        view.performClick();
+        idle();
+    }
+
+    public static void click(Activity activity, String text) {
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Waits for the list to hold count rows and returns row i (null for none). */
+    public static View row(RecyclerRefreshViewLayout list, int count, int i) {
+        RecyclerView recycler = list.getRecyclerView();
+        idleUntil(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() == count
+                && (count == 0 || recycler.findViewHolderForAdapterPosition(i) != null));
+        return count == 0 ? null : recycler.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+}
