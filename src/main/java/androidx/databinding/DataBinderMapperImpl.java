@@ -3,5 +3,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.wellemex.librecyclerview.DataBinderMapperImpl());
+    addMapper(new com.example.module_mine.DataBinderMapperImpl());
   }
 }

@@ -169,7 +169,7 @@ public class ItemFavoritesBindingImpl extends ItemFavoritesBinding implements co
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData)
+                // presenter.onItemClick(itemPosition, itemData)
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
@@ -180,12 +180,12 @@ public class ItemFavoritesBindingImpl extends ItemFavoritesBinding implements co
                 com.wellemex.libdatarepository.bean.ShoppingCartBean itemData = mItemData;
                 presenterJavaLangObjectNull = (presenter1) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter1.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
+                    presenter1.onItemClick(itemPosition, itemData);
                 }
                 break;
             }
             case 2: {
-                // presenter.onDelete(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData)
+                // presenter.onDelete(itemPosition, itemData)
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
@@ -196,7 +196,7 @@ public class ItemFavoritesBindingImpl extends ItemFavoritesBinding implements co
                 com.wellemex.libdatarepository.bean.ShoppingCartBean itemData = mItemData;
                 presenterJavaLangObjectNull = (presenter2) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter2.onDelete(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
+                    presenter2.onDelete(itemPosition, itemData);
                 }
                 break;
             }
