@@ -6,5 +6,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.selleria.libbasecoreui.DataBinderMapperImpl());
     addMapper(new com.example.module_secure.DataBinderMapperImpl());
     addMapper(new com.example.module_assort.DataBinderMapperImpl());
+    addMapper(new com.example.module_mine.DataBinderMapperImpl());
   }
 }
