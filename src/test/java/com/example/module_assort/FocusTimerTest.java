@@ -1,7 +1,7 @@
 package com.example.module_assort;
 
 import static com.jalmerel.zhks.ScreenTestSupport.showPage;
-import static com.jalmerel.zhks.ScreenTestSupport.withText;
+import static com.selleria.libbasecoreui.LbcTestSupport.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,7 +99,7 @@ public class FocusTimerTest {
         runFor(3);
         assertEquals(stopped, text(R.id.chronometer));
 
-        click(withText(page.requireView(), "重新开始"));
+        click(findText(page.requireView(), "重新开始"));
         assertEquals(View.GONE, view(R.id.lcAbandon).getVisibility());
         assertEquals(View.VISIBLE, view(R.id.llOngoing).getVisibility());
         String restarted = text(R.id.chronometer);
@@ -107,7 +107,7 @@ public class FocusTimerTest {
         assertNotEquals(restarted, text(R.id.chronometer));
 
         slide(1);
-        click(withText(page.requireView(), "返回首页"));
+        click(findText(page.requireView(), "返回首页"));
         assertEquals(View.VISIBLE, view(R.id.llcNormal).getVisibility());
         assertEquals(View.GONE, view(R.id.llOngoing).getVisibility());
         assertEquals("点击开始专注", text(R.id.tvTitleContext));

@@ -2,7 +2,7 @@ package com.example.module_assort;
 
 import static com.jalmerel.zhks.ScreenTestSupport.routeFromThisApp;
 import static com.jalmerel.zhks.ScreenTestSupport.startedFromApp;
-import static com.jalmerel.zhks.ScreenTestSupport.withText;
+import static com.selleria.libbasecoreui.LbcTestSupport.findText;
 import static com.selleria.lib_net.NetTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 
@@ -80,11 +80,11 @@ public class ProductDetailsTest {
         AddShoppingCartDialogFragment dialog = (AddShoppingCartDialogFragment)
                 page.getSupportFragmentManager().findFragmentByTag("AddShoppingCartDialogFragment");
         View sheet = dialog.requireView();
-        withText(sheet, "红").performClick();
-        idleUntil(() -> withText(sheet, "M") != null);
-        withText(sheet, "M").performClick();
-        idleUntil(() -> withText(sheet, "￥62.0") != null);
-        withText(sheet, "立即购买").performClick();
+        findText(sheet, "红").performClick();
+        idleUntil(() -> findText(sheet, "M") != null);
+        findText(sheet, "M").performClick();
+        idleUntil(() -> findText(sheet, "￥62.0") != null);
+        findText(sheet, "立即购买").performClick();
         Intent[] started = new Intent[1];
         idleUntil(() -> (started[0] = startedFromApp()) != null);
         assertEquals("com.example.module_mine.activity.OrderConfirmationActivity", started[0].getComponent().getClassName());

@@ -2,7 +2,7 @@ package com.example.module_secure;
 
 import static com.jalmerel.zhks.ScreenTestSupport.showPage;
 import static com.jalmerel.zhks.ScreenTestSupport.startedFromApp;
-import static com.jalmerel.zhks.ScreenTestSupport.withText;
+import static com.selleria.libbasecoreui.LbcTestSupport.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,12 +42,12 @@ public class SecureCoursesTest {
                 SecureBean.getXfpxList(), SecureBean.getGsyfList());
         int[] sizes = {8, 8, 8, 5};
         for (int tab = 0; tab < 4; tab++) {
-            withText(home.requireView(), titles.get(tab)).performClick();
+            findText(home.requireView(), titles.get(tab)).performClick();
             Intent opened = startedFromApp();
             assertEquals(SecureListActivity.class.getName(), opened.getComponent().getClassName());
             Activity list = Robolectric.buildActivity(SecureListActivity.class, opened).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
-            assertNotNull(titles.get(tab), withText(list.findViewById(R.id.myActionBar), titles.get(tab)));
+            assertNotNull(titles.get(tab), findText(list.findViewById(R.id.myActionBar), titles.get(tab)));
             RecyclerView grid = list.findViewById(R.id.recyclerView);
             assertEquals(sizes[tab], grid.getAdapter().getItemCount());
             grid.getChildAt(1).performClick();
