@@ -10,13 +10,15 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.example.module_assort.fragment.GoodsAssortFragment;
-import com.selleria.libbasecoreui.constants.ConfigConstants;
-import com.selleria.libbasecoreui.utils.MmkvUtils;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FocusTimerTest {
-    private static final String TIME = ConfigConstants.SETTING_TIME.TIME.name();
-    private static final String TYPE = ConfigConstants.SETTING_TIME.TYPE.name();
     private GoodsAssortFragment page;
 
     @Before
@@ -61,12 +61,23 @@ public class FocusTimerTest {
         runFor(0);
     }
 
+    /** Sets the length and the mode in the settings dialog, after the page was made, and closes it. */
+    private void settings(int minutes, String mode) {
+        click(view(R.id.ivSettingTime));
+        View sheet = ((DialogFragment) page.requireActivity().getSupportFragmentManager()
+                .findFragmentByTag("SettingTimeDialogFragment")).requireView();
+        SeekBar length = sheet.findViewById(com.selleria.libbasecoreui.R.id.seekBar);
+        shadowOf(length).getOnSeekBarChangeListener().onProgressChanged(length, minutes, true);
+        click(findText(sheet, mode));
+        ArrayList<View> close = new ArrayList<>();
+        sheet.findViewsWithText(close, "关闭", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        click(close.get(0));
+    }
+
     @Test
     public void countUpAndCountDownEndWithTheLengthTheyRan() {
         assertEquals("点击开始专注", text(R.id.tvTitleContext));
-        // set after the page was made, as the settings dialog does
-        MmkvUtils.save(TIME, 1);
-        MmkvUtils.save(TYPE, true);
+        settings(1, "正计时");
         click(view(R.id.tvStart));
         runFor(59);
         assertEquals(View.VISIBLE, view(R.id.llOngoing).getVisibility());
@@ -76,8 +87,7 @@ public class FocusTimerTest {
         click(view(R.id.tvStart));
         assertEquals("点击开始专注", text(R.id.tvTitleContext));
 
-        MmkvUtils.save(TIME, 2);
-        MmkvUtils.save(TYPE, false);
+        settings(2, "倒计时");
         click(view(R.id.tvStart));
         runFor(119);
         assertEquals(View.VISIBLE, view(R.id.llOngoing).getVisibility());
