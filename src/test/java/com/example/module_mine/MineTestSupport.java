@@ -1,11 +1,13 @@
 package com.example.module_mine;
 
 import static com.selleria.lib_net.NetTestSupport.idleUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.selleria.lib_net.NetTestSupport;
+import com.selleria.libbasecoreui.utils.MmkvUtils;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
 
 import org.robolectric.Robolectric;
@@ -23,8 +32,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import backend.BackendServer;
 
 /** Routes, screens and views for the module_mine tests. */
 public final class MineTestSupport {
@@ -107,5 +126,38 @@ public final class MineTestSupport {
 
     public static String toast() {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** The backend stand-in with its user signed in, as the main screen stores it from user/userCenter. */
+    public static BackendServer signIn() throws Exception {
+        BackendServer server = NetTestSupport.startBackend();
+        initRouter();
+        MmkvUtils.saveUserBean(new Gson().fromJson(serverUser(server), UserInfoBean.class));
+        return server;
+    }
+
+    /** The data the server answers to a POST of json to path. */
+    public static JsonElement post(BackendServer server, String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject().get("data");
+    }
+
+    public static JsonObject serverUser(BackendServer server) throws IOException {
+        return post(server, "user/userCenter", "{}").getAsJsonObject().getAsJsonObject("user");
+    }
+
+    /** Answers the system picker with a PNG file, as a user picking an image; returns its bytes. */
+    public static byte[] pickImage(Activity activity) throws IOException {
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        File file = new File(activity.getCacheDir(), "picked.png");
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'};
+        Files.write(file.toPath(), png);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return png;
     }
 }
