@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
@@ -24,20 +23,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 
 /** Routes, screens and views for the module_mine tests. */
 public final class MineTestSupport {
 
-    /** ARouter with arouter-api's own index and module_mine's, as the app registers them at start. */
+    /** ARouter initialises once per process (the first test's Application): screens must start from this test's. */
     public static void initRouter() throws Exception {
-        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
-        register.setAccessible(true);
-        for (String name : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$module_mine"}) {
-            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + name);
-        }
-        ARouter.init(RuntimeEnvironment.getApplication());
-        // ARouter initialises once per process: later tests' screens must start from their own Application
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
