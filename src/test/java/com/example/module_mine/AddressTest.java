@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.module_mine.activity.AddressEditActivity;
 import com.example.module_mine.activity.AddressListActivity;
 import com.example.module_mine.activity.OrderConfirmationActivity;
+import com.jalmerel.zhks.ScreenTestSupport;
 import com.selleria.lib_net.NetTestSupport;
 import com.wellemex.libdatarepository.bean.OrderConfirmationBean;
 import com.wellemex.libdatarepository.bean.UserAddressBean;
@@ -41,9 +42,9 @@ public class AddressTest {
     private BackendServer server;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         server = NetTestSupport.startBackend();
-        MineTestSupport.initRouter();
+        ScreenTestSupport.routeFromThisApp();
     }
 
     @After

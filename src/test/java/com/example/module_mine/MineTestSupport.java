@@ -15,24 +15,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalmerel.zhks.ScreenTestSupport;
 import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 
 /** Routes, screens and views for the module_mine tests. */
 public final class MineTestSupport {
-
-    /** ARouter initialises once per process (the first test's Application): screens must start from this test's. */
-    public static void initRouter() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
 
     /** Navigates as the app does and starts the screen the route opened. */
     public static <T extends Activity> ActivityController<T> open(Postcard postcard) {
@@ -47,7 +39,7 @@ public final class MineTestSupport {
     /** Starts the screen that the app asked for last. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> ActivityController<T> next() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = ScreenTestSupport.startedFromApp();
         assertNotNull("no screen was opened", intent);
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());

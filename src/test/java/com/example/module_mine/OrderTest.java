@@ -26,6 +26,7 @@ import com.example.module_mine.activity.AddressListActivity;
 import com.example.module_mine.activity.OrderConfirmationActivity;
 import com.example.module_mine.activity.OrderDetailActivity;
 import com.example.module_mine.activity.OrderHomeActivity;
+import com.jalmerel.zhks.ScreenTestSupport;
 import com.selleria.lib_net.NetTestSupport;
 import com.selleria.libbasecoreui.utils.CommonUtils;
 import com.selleria.libbasecoreui.widget.MyActionBar;
@@ -60,7 +61,7 @@ public class OrderTest {
     @Before
     public void setUp() throws Exception {
         server = NetTestSupport.startBackend();
-        MineTestSupport.initRouter();
+        ScreenTestSupport.routeFromThisApp();
         client = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         address("张三", "13900000001", "上海路1号");
         address("李四", "13900000002", "南京路2号");
