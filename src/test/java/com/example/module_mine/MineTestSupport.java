@@ -15,20 +15,19 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.jalmerel.zhks.ScreenTestSupport;
 import com.selleria.lib_net.NetTestSupport;
 import com.selleria.libbasecoreui.utils.MmkvUtils;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,8 +35,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -47,20 +44,6 @@ import backend.BackendServer;
 
 /** Routes, screens and views for the module_mine tests. */
 public final class MineTestSupport {
-
-    /** ARouter with arouter-api's own index and module_mine's, as the app registers them at start. */
-    public static void initRouter() throws Exception {
-        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
-        register.setAccessible(true);
-        for (String name : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$module_mine"}) {
-            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + name);
-        }
-        ARouter.init(RuntimeEnvironment.getApplication());
-        // ARouter initialises once per process: later tests' screens must start from their own Application
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
 
     /** Navigates as the app does and starts the screen the route opened. */
     public static <T extends Activity> ActivityController<T> open(Postcard postcard) {
@@ -75,7 +58,7 @@ public final class MineTestSupport {
     /** Starts the screen that the app asked for last. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> ActivityController<T> next() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = ScreenTestSupport.startedFromApp();
         assertNotNull("no screen was opened", intent);
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
@@ -131,7 +114,7 @@ public final class MineTestSupport {
     /** The backend stand-in with its user signed in, as the main screen stores it from user/userCenter. */
     public static BackendServer signIn() throws Exception {
         BackendServer server = NetTestSupport.startBackend();
-        initRouter();
+        ScreenTestSupport.routeFromThisApp();
         MmkvUtils.saveUserBean(new Gson().fromJson(serverUser(server), UserInfoBean.class));
         return server;
     }
