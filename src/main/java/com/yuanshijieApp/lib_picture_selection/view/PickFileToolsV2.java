@@ -63,7 +63,7 @@ public class PickFileToolsV2 {
             for (int n; (n = in.read(buffer)) != -1; ) {
                 out.write(buffer, 0, n);
             }
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
             return;
         }
         LocalMedia media = new LocalMedia();
