@@ -1,7 +1,6 @@
 package com.selleria.libbasecoreui;
 
 import android.app.Application;
-import android.util.Log;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -86,19 +85,13 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * 登记存在的路由表类，没有路由表的模块跳过（ARouter.init 之前 LogisticsCenter.register 遇到缺少的类会因日志对象为空而抛出异常）
+     * 登记路由表类（ARouter.init 之前）
      */
     private static void registerRoutes() {
         try {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String name : ROUTE_INDEX) {
-                try {
-                    Class.forName(name);
-                } catch (ClassNotFoundException e) {
-                    Log.w("BaseApplication", "no route index " + name);
-                    continue;
-                }
                 register.invoke(null, name);
             }
         } catch (ReflectiveOperationException e) {
