@@ -163,5 +163,30 @@ public class LbcDialogsTest {
         assertFalse(dialog.isShowing());
         assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
     }
+
+    @Test
+    public void closeAccountAndNameAuthConfirmOrExit() {
+        boolean[] called = new boolean[2];
+        CloseAccountDialogFragment close = new CloseAccountDialogFragment();
+        close.setOnCallBack(() -> called[0] = true);
+        close.show(activity.getSupportFragmentManager());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(((TextView) close.requireView().findViewById(R.id.tvContent)).getText().length() > 0);
+        click(close.requireView(), "确定注销");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(called[0]);
+        assertFalse(close.isAdded());
+
+        NameAuthDialogFragment auth = new NameAuthDialogFragment();
+        auth.setOnCallBack(() -> called[1] = true);
+        auth.show(activity.getSupportFragmentManager());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(auth.isCancelable());
+        click(auth.requireView(), "退出应用");
+        assertTrue(org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid()));
+        click(auth.requireView(), "去认证");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(called[1]);
+    }
 }
 

@@ -55,4 +55,15 @@ public class LbcScreensTest {
             assertTrue(screen.getSimpleName(), activity.isFinishing());
         }
     }
+
+    @Test
+    public void privacyV2ShowsItsTitleAndLoadsItsPage() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        PrivacyV2WebActivity.start(caller, "常见问题", "http://docs.example/purchase/Problem.html");
+        Activity page = Robolectric.buildActivity(PrivacyV2WebActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertNotNull(findText(page.findViewById(R.id.myActionBar), "常见问题"));
+        assertEquals("http://docs.example/purchase/Problem.html",
+                shadowOf((android.webkit.WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
 }
