@@ -4,7 +4,7 @@ import static com.example.module_mine.MineTestSupport.next;
 import static com.example.module_mine.MineTestSupport.pickImage;
 import static com.example.module_mine.MineTestSupport.post;
 import static com.example.module_mine.MineTestSupport.serverUser;
-import static com.example.module_mine.MineTestSupport.toast;
+import static com.selleria.libbasecoreui.LbcTestSupport.toast;
 import static com.selleria.lib_net.NetTestSupport.idleUntil;
 import static com.selleria.libbasecoreui.LbcTestSupport.click;
 import static com.selleria.libbasecoreui.LbcTestSupport.findText;

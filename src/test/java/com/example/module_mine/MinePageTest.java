@@ -1,6 +1,6 @@
 package com.example.module_mine;
 
-import static com.example.module_mine.MineTestSupport.toast;
+import static com.selleria.libbasecoreui.LbcTestSupport.toast;
 import static com.jalmerel.zhks.ScreenTestSupport.showPage;
 import static com.selleria.libbasecoreui.LbcTestSupport.click;
 import static org.junit.Assert.assertEquals;

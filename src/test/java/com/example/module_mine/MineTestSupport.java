@@ -29,7 +29,6 @@ import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -105,10 +104,6 @@ public final class MineTestSupport {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** The backend stand-in with its user signed in, as the main screen stores it from user/userCenter. */

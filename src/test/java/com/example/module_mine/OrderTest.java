@@ -6,7 +6,7 @@ import static com.example.module_mine.MineTestSupport.next;
 import static com.example.module_mine.MineTestSupport.open;
 import static com.example.module_mine.MineTestSupport.row;
 import static com.example.module_mine.MineTestSupport.text;
-import static com.example.module_mine.MineTestSupport.toast;
+import static com.selleria.libbasecoreui.LbcTestSupport.toast;
 import static com.selleria.lib_net.NetTestSupport.call;
 import static com.selleria.lib_net.NetTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;

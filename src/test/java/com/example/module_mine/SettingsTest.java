@@ -3,7 +3,7 @@ package com.example.module_mine;
 import static com.example.module_mine.MineTestSupport.next;
 import static com.example.module_mine.MineTestSupport.open;
 import static com.example.module_mine.MineTestSupport.serverUser;
-import static com.example.module_mine.MineTestSupport.toast;
+import static com.selleria.libbasecoreui.LbcTestSupport.toast;
 import static com.selleria.lib_net.NetTestSupport.idleUntil;
 import static com.selleria.libbasecoreui.LbcTestSupport.click;
 import static com.selleria.libbasecoreui.LbcTestSupport.findText;
