@@ -39,6 +39,7 @@ public class BackendServer {
     private final Set<String> collects = new LinkedHashSet<>(), signInDays = new HashSet<>();
     private final Map<String, String> captchas = new HashMap<>(), smsCodes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final List<String> feedbacks = new ArrayList<>();
     private JsonObject card;
     private String publicKey;
     private int seq = 100;
@@ -92,6 +93,10 @@ public class BackendServer {
 
     public synchronized String captchaFor(String phone) {
         return captchas.get(phone);
+    }
+
+    public synchronized List<String> feedbacks() {
+        return new ArrayList<>(feedbacks);
     }
 
     public static void main(String[] args) {
@@ -244,8 +249,10 @@ public class BackendServer {
                 }
                 return week;
             }
-            case "user/productFeedback":
             case "feedback/":
+                feedbacks.add(str(req, "content"));
+                return ok();
+            case "user/productFeedback":
             case "lr/loginOut":
                 return ok();
             case "system/version":

@@ -30,14 +30,13 @@ import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.File;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import backend.BackendServer;
 
@@ -128,14 +127,14 @@ public final class MineTestSupport {
         return post(server, "user/userCenter", "{}").getAsJsonObject().getAsJsonObject("user");
     }
 
-    /** Answers the system picker with a PNG file, as a user picking an image; returns its bytes. */
-    public static byte[] pickImage(Activity activity) throws IOException {
+    /** Answers the system picker with a PNG document, as a phone's picker does; returns its bytes. */
+    public static byte[] pickImage(Activity activity) {
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        File file = new File(activity.getCacheDir(), "picked.png");
+        Uri uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3APictures%2Fa.png");
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'};
-        Files.write(file.toPath(), png);
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
         return png;
     }
 }

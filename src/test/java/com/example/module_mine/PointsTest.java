@@ -51,6 +51,8 @@ public class PointsTest {
         View page = points.getWindow().getDecorView();
         assertNotNull(findText(page, "500"));
         assertNotNull(findText(page, "300"));
+        assertEquals("支付宝账号：", ((TextView) points.findViewById(R.id.tv_alipay_account)).getText().toString());
+        assertEquals("添加", ((TextView) points.findViewById(R.id.tv_alipay_title)).getText().toString());
         click(page, "提现");
         assertEquals("请添加提现支付宝账号", toast());
 

@@ -7,7 +7,9 @@ import static com.selleria.libbasecoreui.LbcTestSupport.toast;
 import static com.selleria.lib_net.NetTestSupport.idleUntil;
 import static com.selleria.libbasecoreui.LbcTestSupport.click;
 import static com.selleria.libbasecoreui.LbcTestSupport.findText;
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +20,7 @@ import android.widget.EditText;
 
 import com.example.module_mine.activity.RealNameAuthActivity;
 import com.example.module_mine.activity.SettingPageActivity;
+import com.selleria.libbasecoreui.dialog.CloseAccountDialogFragment;
 import com.selleria.libbasecoreui.dialog.UpdateDialog;
 import com.selleria.libbasecoreui.utils.MmkvUtils;
 import com.selleria.module_host.activity.MainActivity;
@@ -79,6 +82,26 @@ public class SettingsTest {
         assertNotNull(findText(page, "已认证"));
         click(page, "实名认证");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void logOffAsksThenSignsOut() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SettingPageActivity settings = settings();
+        click(settings.getWindow().getDecorView(), "注销账号");
+        shadowOf(getMainLooper()).idle();
+        CloseAccountDialogFragment dialog = (CloseAccountDialogFragment) settings.getSupportFragmentManager().getFragments().get(0);
+        click(dialog.requireView(), "取消");
+        shadowOf(getMainLooper()).idle();
+        assertFalse(dialog.isAdded());
+        assertFalse(main.isFinishing());
+
+        click(settings.getWindow().getDecorView(), "注销账号");
+        shadowOf(getMainLooper()).idle();
+        dialog = (CloseAccountDialogFragment) settings.getSupportFragmentManager().getFragments().get(0);
+        click(dialog.requireView(), "确定注销");
+        idleUntil(main::isFinishing);
+        assertNull(MmkvUtils.getUserBean().nickname);
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.example.module_mine.databinding.ActivitySettingPageBinding;
 import com.example.module_mine.view.SettingPageView;
 import com.example.module_mine.viewModel.SettingPageViewModel;
 import com.selleria.lib_data.entity.eventbus.EventEntity;
+import com.selleria.libbasecoreui.dialog.CloseAccountDialogFragment;
 import com.selleria.libbasecoreui.dialog.UpdateDialog;
 import com.selleria.libbasecoreui.utils.CommonUtils;
 import com.selleria.libbasecoreui.utils.MmkvUtils;
@@ -66,6 +67,9 @@ public class SettingPageActivity extends BaseMVVMActivity<SettingPageViewModel, 
 
     @Override
     public void logOffAccount() {
+        CloseAccountDialogFragment dialog = new CloseAccountDialogFragment();
+        dialog.setOnCallBack(() -> mViewModel.loginOut());
+        dialog.show(getSupportFragmentManager());
     }
 
     @Override

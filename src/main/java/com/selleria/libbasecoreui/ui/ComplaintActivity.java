@@ -42,14 +42,12 @@ public class ComplaintActivity extends BaseMVVMActivity<FeedBackModel, ActivityC
     }
 
     public void onSubmit() {
-        // Input of only whitespace counts as empty after trim. Submitting sends nothing to the
-        // view model and just closes the screen.
+        // Input of only whitespace counts as empty after trim.
         if (TextUtils.isEmpty(mBinding.etInputContent.getText().toString().trim())) {
             ToastUtils.showShort("请输入内容");
             return;
         }
-        ToastUtils.showShort("提交成功");
-        finish();
+        mViewModel.feedback(mBinding.etInputContent.getText().toString().trim());
     }
 
     public void onCopyQQ() {

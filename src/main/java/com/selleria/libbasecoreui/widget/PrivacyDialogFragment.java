@@ -9,16 +9,9 @@ import com.selleria.libbasecoreui.databinding.DialogFragmentPrivacyBinding;
 import com.wellemex.libdialogfragment.BaseDialogFragment;
 
 /**
- * Privacy consent dialog (layout dialog_fragment_privacy): agree or disagree, each reported to the
- * callback before the dialog closes.
+ * Privacy consent dialog (layout dialog_fragment_privacy): agree or disagree closes it.
  */
 public class PrivacyDialogFragment extends BaseDialogFragment<DialogFragmentPrivacyBinding> {
-
-    private CallBack callBack;
-
-    public void setCallBack(CallBack callBack) {
-        this.callBack = callBack;
-    }
 
     @Override
     public int getLayoutRes() {
@@ -39,12 +32,10 @@ public class PrivacyDialogFragment extends BaseDialogFragment<DialogFragmentPriv
     }
 
     public void onConfirm() {
-        if (callBack != null) callBack.onConfirm();
         dismiss();
     }
 
     public void onCancel() {
-        if (callBack != null) callBack.onCancel();
         dismiss();
     }
 
@@ -56,11 +47,5 @@ public class PrivacyDialogFragment extends BaseDialogFragment<DialogFragmentPriv
     @Override
     public int getGravity() {
         return Gravity.CENTER;
-    }
-
-    public interface CallBack {
-        void onConfirm();
-
-        void onCancel();
     }
 }

@@ -12,7 +12,6 @@ public class UserBankCardBean {
     private String idnumber;
     private String realname;
     private String alipayImg;
-    private String cardType;
     private int isDefault;
 
     public String getSign() {
@@ -37,10 +36,6 @@ public class UserBankCardBean {
 
     public String getAlipayImg() {
         return alipayImg;
-    }
-
-    public String getCardType() {
-        return cardType;
     }
 
     public int getIsDefault() {

@@ -56,7 +56,8 @@ public class PickFileToolsV2 {
             return;
         }
         Uri uri = data.getData();
-        File file = new File(activity.getCacheDir(), System.currentTimeMillis() + "_" + uri.getLastPathSegment());
+        String name = uri.getLastPathSegment();
+        File file = new File(activity.getCacheDir(), System.currentTimeMillis() + "_" + name.substring(name.lastIndexOf('/') + 1));
         try (InputStream in = activity.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];

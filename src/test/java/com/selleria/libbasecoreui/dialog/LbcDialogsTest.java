@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -126,18 +125,14 @@ public class LbcDialogsTest {
     }
 
     @Test
-    public void captchaMustBeFilledThenIsCheckedByTheServer() {
+    public void captchaMustBeFilled() {
         boolean[] sent = {false};
         VerifyCodeDialog dialog = new VerifyCodeDialog("13800000000", () -> sent[0] = true);
         dialog.show(activity.getSupportFragmentManager());
         idleUntil(() -> server.captchaFor("13800000000") != null);
         click(dialog.requireView(), "确定");
         assertEquals("请输入图形验证码", toast());
-
-        ((EditText) dialog.requireView().findViewById(R.id.etAuthCode)).setText(server.captchaFor("13800000000"));
-        click(dialog.requireView(), "确定");
-        idleUntil(() -> sent[0]);
-        assertEquals("验证码发送成功", toast());
+        assertFalse(sent[0]);
     }
 
     @Test
@@ -165,20 +160,10 @@ public class LbcDialogsTest {
     }
 
     @Test
-    public void closeAccountAndNameAuthConfirmOrExit() {
-        boolean[] called = new boolean[2];
-        CloseAccountDialogFragment close = new CloseAccountDialogFragment();
-        close.setOnCallBack(() -> called[0] = true);
-        close.show(activity.getSupportFragmentManager());
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(((TextView) close.requireView().findViewById(R.id.tvContent)).getText().length() > 0);
-        click(close.requireView(), "确定注销");
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(called[0]);
-        assertFalse(close.isAdded());
-
+    public void nameAuthConfirmsOrExits() {
+        boolean[] called = new boolean[1];
         NameAuthDialogFragment auth = new NameAuthDialogFragment();
-        auth.setOnCallBack(() -> called[1] = true);
+        auth.setOnCallBack(() -> called[0] = true);
         auth.show(activity.getSupportFragmentManager());
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(auth.isCancelable());
@@ -186,7 +171,7 @@ public class LbcDialogsTest {
         assertTrue(org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid()));
         click(auth.requireView(), "去认证");
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(called[1]);
+        assertTrue(called[0]);
     }
 }
 

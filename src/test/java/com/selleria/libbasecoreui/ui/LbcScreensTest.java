@@ -3,6 +3,7 @@ package com.selleria.libbasecoreui.ui;
 import static com.selleria.libbasecoreui.LbcTestSupport.click;
 import static com.selleria.libbasecoreui.LbcTestSupport.findText;
 import static com.selleria.libbasecoreui.LbcTestSupport.toast;
+import static com.selleria.lib_net.NetTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.selleria.lib_net.NetTestSupport;
 import com.selleria.libbasecoreui.R;
 import com.selleria.libbasecoreui.widget.ProgressWebview;
 
@@ -23,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+
+import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LbcScreensTest {
@@ -42,18 +46,21 @@ public class LbcScreensTest {
     }
 
     @Test
-    public void complaintAndFeedbackNeedContentThenClose() {
+    public void complaintAndFeedbackNeedContentThenAreSent() {
+        BackendServer server = NetTestSupport.startBackend();
         for (Class<? extends Activity> screen : Arrays.asList(ComplaintActivity.class, FeedBackActivity.class)) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             click(activity.getWindow().getDecorView(), "提交");
             assertEquals("请输入内容", toast());
             assertFalse(activity.isFinishing());
 
-            ((EditText) activity.findViewById(R.id.etInputContent)).setText("下单后没有收到短信");
+            ((EditText) activity.findViewById(R.id.etInputContent)).setText(" " + screen.getSimpleName() + "：下单后没有收到短信 ");
             click(activity.getWindow().getDecorView(), "提交");
+            idleUntil(activity::isFinishing);
             assertEquals("提交成功", toast());
-            assertTrue(screen.getSimpleName(), activity.isFinishing());
         }
+        assertEquals(Arrays.asList("ComplaintActivity：下单后没有收到短信", "FeedBackActivity：下单后没有收到短信"), server.feedbacks());
+        server.stop();
     }
 
     @Test
