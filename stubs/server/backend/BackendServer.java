@@ -375,7 +375,7 @@ public class BackendServer {
                 List<JsonObject> list = new ArrayList<>();
                 for (JsonObject o : orders) {
                     int st = o.get("status").getAsInt();
-                    if (status == null || status.isEmpty() || ("-50".equals(status) ? st == 50 : String.valueOf(st).equals(status))) list.add(o);
+                    if (status == null || status.isEmpty() || String.valueOf(st).equals(status)) list.add(o);
                 }
                 return page(list, req);
             }

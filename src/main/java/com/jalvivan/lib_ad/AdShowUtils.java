@@ -1122,6 +1122,7 @@ public class AdShowUtils {
 
             @Override
             public void onSelected(int position, String value, boolean enforce) {
+                ad.uploadDislikeEvent("mediation_dislike_event");
                 mExpressContainer.removeAllViews();
             }
 

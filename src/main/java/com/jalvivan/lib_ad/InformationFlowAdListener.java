@@ -35,7 +35,6 @@ class InformationFlowAdListener implements TTAdNative.NativeExpressAdListener {
         TTNativeExpressAd mTTAd = ads.get(0);
         // The map entry is replaced by tag, with no destroy of the earlier ad.
         adShowUtils.informationFlowAdMap.put(informationFlowTag, mTTAd);
-        mTTAd.uploadDislikeEvent("mediation_dislike_event");
         // Without a mediation manager the ad is stored but never rendered or shown.
         if (mTTAd.getMediationManager() == null) {
             return;

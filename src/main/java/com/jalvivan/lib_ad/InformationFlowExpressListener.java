@@ -34,8 +34,6 @@ class InformationFlowExpressListener implements TTNativeExpressAd.ExpressAdInter
         if (mTTAd == null) {
             return;
         }
-        // Sends the dislike event on every successful render, before the view is shown.
-        mTTAd.uploadDislikeEvent("mediation_dislike_event");
         View expressAdView = mTTAd.getExpressAdView();
         // Detaches the view from any earlier parent, since a view can belong to only one parent
         // when added again.

@@ -14,9 +14,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.module_mine.databinding.ItemAddressListBinding;
 import com.example.module_mine.activity.AddressEditActivity;
 import com.example.module_mine.activity.AddressListActivity;
 import com.example.module_mine.activity.OrderConfirmationActivity;
+import com.google.gson.Gson;
 import com.jalmerel.zhks.ScreenTestSupport;
 import com.selleria.lib_net.NetTestSupport;
 import com.wellemex.libdatarepository.bean.OrderConfirmationBean;
@@ -84,6 +86,15 @@ public class AddressTest {
         idleUntil(() -> name.isShown());
         assertEquals("李四  13900000002", name.getText().toString());
         assertEquals("南京路3号", ((TextView) order.findViewById(R.id.tv_address)).getText().toString());
+    }
+
+    @Test
+    public void aRowWithAnEmptyNameShowsNoInitial() {
+        AddressListActivity list = MineTestSupport.<AddressListActivity>open("/mine/route/MINE_ADDRESS_LIST").get();
+        ItemAddressListBinding row = ItemAddressListBinding.inflate(list.getLayoutInflater());
+        row.setItemData(new Gson().fromJson("{\"realName\":\"\",\"phone\":\"13900000001\",\"detail\":\"上海路1号\"}", UserAddressBean.class));
+        row.executePendingBindings();
+        assertEquals("", row.tvIcon.getText().toString());
     }
 
     /** Opens the edit screen (by the list's text, or the one already asked for), fills what is given and saves. */

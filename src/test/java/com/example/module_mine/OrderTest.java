@@ -150,7 +150,7 @@ public class OrderTest {
         home.<androidx.viewpager.widget.ViewPager>findViewById(R.id.viewpager).setCurrentItem(4);
         idle();
         assertNotNull(text(row(tab(home, 4), 1, 0), "订单编号：" + orderNo));
-        assertEquals(orderNo, orders("-50").get(0).getOrderNo());
+        assertEquals(orderNo, orders("50").get(0).getOrderNo());
     }
 
     @Test

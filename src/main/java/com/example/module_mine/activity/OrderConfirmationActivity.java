@@ -30,6 +30,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -54,8 +55,8 @@ public class OrderConfirmationActivity extends BaseMVVMActivity<OrderConfirmatio
     private IWXAPI iwxapi;
     private String orderNotes = "";
     /**
-     * Selected pay method, where 1 is WeChat Pay and 4 is asking a friend to pay. It is read again
-     * when the submit response arrives.
+     * Selected pay method, where 1 is WeChat Pay and 4 is asking a friend to pay. onDetermine keeps
+     * the submitted one in orderConfirmationData for the submit response.
      */
     private int payCode = 1;
     /**
@@ -206,6 +207,7 @@ public class OrderConfirmationActivity extends BaseMVVMActivity<OrderConfirmatio
             Map<String, Object> map = new HashMap<>();
             map.put("cartInfoList", cartInfoList);
             map.put("payCode", payCode);
+            orderConfirmationData.payCode = payCode;
             map.put("realName", addressData.getRealName());
             // The remark key is only present when a note was entered.
             if (!TextUtils.isEmpty(orderNotes)) {
@@ -240,10 +242,10 @@ public class OrderConfirmationActivity extends BaseMVVMActivity<OrderConfirmatio
 
     @Override
     public void returnOrderSubmitData(PaymentBean bean) {
-        // Branches on the current payCode field, which is the value submitted in onDetermine.
-        if (payCode == 4) {
+        // Branches on the pay method of the order, kept when it was submitted in onDetermine.
+        if (orderConfirmationData.payCode == 4) {
             showShare(bean.orderNo);
-        } else if (payCode == 1) {
+        } else if (orderConfirmationData.payCode == 1) {
             new WXPayUtils.WXPayBuilder()
                     .setAppId(bean.appid)
                     .setNonceStr(bean.noncestr)
@@ -313,14 +315,14 @@ public class OrderConfirmationActivity extends BaseMVVMActivity<OrderConfirmatio
 
     /**
      * A polymerize of 0 means use the on-screen quantity; any other value is used as the quantity.
-     * A double product can print long decimals, e.g. 0.1 * 3 = 0.30000000000000004.
+     * The product is taken in decimal, so 9.9 * 3 gives 29.7.
      */
     public void getTotalPrice(int polymerize) {
         if (polymerize == 0) {
             String trim = mBinding.tvNum.getText().toString().trim();
-            totalPrice = orderConfirmationData.price * Integer.parseInt(trim);
+            totalPrice = BigDecimal.valueOf(orderConfirmationData.price).multiply(BigDecimal.valueOf(Integer.parseInt(trim))).doubleValue();
         } else {
-            totalPrice = (orderConfirmationData.price * polymerize);
+            totalPrice = BigDecimal.valueOf(orderConfirmationData.price).multiply(BigDecimal.valueOf(polymerize)).doubleValue();
         }
         mBinding.tvTotalPrice.setText("小计￥" + totalPrice);
     }

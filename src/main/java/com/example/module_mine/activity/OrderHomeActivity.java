@@ -67,7 +67,7 @@ public class OrderHomeActivity extends BaseMVVMActivity<OrderHomeModel, Activity
         fragmentList.add(new OrderListFragment("0"));
         fragmentList.add(new OrderListFragment("10"));
         fragmentList.add(new OrderListFragment("20"));
-        fragmentList.add(new OrderListFragment("-50"));
+        fragmentList.add(new OrderListFragment("50"));
         // The custom tab view is styled in getTabView from defaultPage, so the tab added as
         // selected is also drawn bold with its underline.
         for (int i = 0; i < titles.size(); i++) {

@@ -111,7 +111,7 @@ public class UserBankCardActivity extends BaseMVVMActivity<UserBankCardModel, Ac
         }
         if (!TextUtils.isEmpty(localImgPath)) {
             // The request is sent only after the upload succeeds; if the upload fails, nothing is
-            // sent and no message appears.
+            // sent and a message says so.
             UploadFileManager.getInstance().uploadPath(this, localImgPath, "", new UploadListener() {
                 @Override
                 public void onUploadStringSuccess(List<String> strings) {
@@ -127,7 +127,7 @@ public class UserBankCardActivity extends BaseMVVMActivity<UserBankCardModel, Ac
 
                 @Override
                 public void onUploadFailed() {
-
+                    ToastUtils.showShort("收款码上传失败");
                 }
             });
         } else {

@@ -94,8 +94,8 @@ public class UserInfoActivity extends BaseMVVMActivity<UserInfoModel, ActivityUs
         // together.
         userInfoBean.nickname = nickName;
         if (!TextUtils.isEmpty(localImgPath)) {
-            // If the upload fails, the callback is empty, so the new name is never saved locally
-            // and the screen stays open.
+            // If the upload fails, the new name is still saved locally and announced, and the
+            // screen stays open with a message, so the avatar can be tried again.
             UploadFileManager.getInstance().uploadPath(this, localImgPath, "", new UploadListener() {
                 @Override
                 public void onUploadStringSuccess(List<String> strings) {
@@ -105,6 +105,9 @@ public class UserInfoActivity extends BaseMVVMActivity<UserInfoModel, ActivityUs
 
                 @Override
                 public void onUploadFailed() {
+                    MmkvUtils.saveUserBean(userInfoBean);
+                    EventBus.getDefault().post(new EventEntity(2002));
+                    ToastUtils.showShort("头像上传失败");
                 }
             });
         } else {

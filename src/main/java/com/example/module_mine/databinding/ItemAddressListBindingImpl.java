@@ -225,8 +225,8 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
             }
 
 
-                // read itemData.realName != null ? itemData.realName.substring(0, 1) : null
-                javaLangObjectNullItemDataRealNameItemDataRealNameInt0 = (itemDataRealName) != (null) ? itemDataRealName.substring(0, 1) : null;
+                // read !TextUtils.isEmpty(itemData.realName) ? itemData.realName.substring(0, 1) : null
+                javaLangObjectNullItemDataRealNameItemDataRealNameInt0 = !android.text.TextUtils.isEmpty(itemDataRealName) ? itemDataRealName.substring(0, 1) : null;
 
 
                 // read ItemData.isDefault == 1 ? View.VISIBLE : View.GONE

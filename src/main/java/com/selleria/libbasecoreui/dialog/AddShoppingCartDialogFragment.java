@@ -172,9 +172,11 @@ public class AddShoppingCartDialogFragment extends BaseDialogFragment<DialogFrag
 
     /**
      * Asks for the price, image and sign of one value combination. The result overwrites the shown
-     * price and image and the stored sign.
+     * price and image and the stored sign; until it comes, no combination is held.
      */
     public void getProductPriceData(String suk) {
+        productAttrValueSign = null;
+        productPriceData = null;
         Map<String, Object> params = new HashMap<>();
         params.put("sign", dataDetails.sign);
         params.put("suk", suk);
@@ -183,8 +185,9 @@ public class AddShoppingCartDialogFragment extends BaseDialogFragment<DialogFrag
                     @Override
                     public void _onNext(Object o) {
                         String json = GsonUtils.toJson(o);
-                        // an empty object means no price data for this combination
-                        if (!json.equals("{}")) {
+                        // an empty object, read as a bean with no field set, means no price
+                        // data for this combination
+                        if (!json.equals(GsonUtils.toJson(new ProductPriceBean()))) {
                             ProductPriceBean productPriceBean = GsonUtils.fromJson(json, ProductPriceBean.class);
                             mBinding.tvPrice.setText("￥" + productPriceBean.price);
                             DataBindingUtils.onDisplayImage(mBinding.ivImage, productPriceBean.image);

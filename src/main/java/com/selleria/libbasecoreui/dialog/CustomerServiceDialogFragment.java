@@ -98,7 +98,7 @@ public class CustomerServiceDialogFragment extends BaseDialogFragment<DialogFrag
      * thread.
      */
     private void saveImg() {
-        // Errors are only printed, so a thrown exception shows no toast.
+        // A thrown exception shows the same failure toast as a save that returns false.
         disposables.add(Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
                     boolean b = FileUtils.saveImageToPhotos(getActivity(),
                             FileUtils.viewToBitmap(mBinding.iv));
@@ -113,7 +113,7 @@ public class CustomerServiceDialogFragment extends BaseDialogFragment<DialogFrag
                             } else {
                                 ToastUtils.showShort("保存失败");
                             }
-                        }, Throwable::printStackTrace));
+                        }, e -> ToastUtils.showShort("保存失败")));
 
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Environment;
 import android.view.Gravity;
 import android.view.View;
@@ -32,11 +33,24 @@ import java.io.File;
 public class UpdateDialog extends BaseDialogFragment<DialogUpdateBinding> {
 
 
+    public UpdateDialog() {
+    }
+
     public UpdateDialog(UpdateBean updateBean) {
         this.updateBean = updateBean;
+        Bundle args = new Bundle();
+        args.putSerializable("updateBean", updateBean);
+        setArguments(args);
     }
 
     private UpdateBean updateBean;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // read back from the arguments: a dialog restored after recreation comes from the no-argument constructor
+        updateBean = (UpdateBean) requireArguments().getSerializable("updateBean");
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
     public int getGravity() {
@@ -114,8 +128,8 @@ public class UpdateDialog extends BaseDialogFragment<DialogUpdateBinding> {
                                 .setDownloadUrl(this.updateBean.getDownloadUrl())
                 );
 
-        // 保存路径为公共文档目录
-        builder.setDownloadAPKPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)
+        // 保存路径为本应用的文档目录，其他应用不能改写
+        builder.setDownloadAPKPath(getContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
                 + "/Nianta" + "/apk/");
         builder.setForceRedownload(true);
         builder.setShowNotification(false);

@@ -23,6 +23,7 @@ import com.selleria.module_host.dialog.AgreementDialog;
 public class LauncherActivity extends AppCompatActivity {
 
     private FrameLayout splashAdContainer;    //开屏广告
+    private CountDownTimer timer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -65,7 +66,7 @@ public class LauncherActivity extends AppCompatActivity {
         } else {
             // Interval equals total duration, so onTick does no work and onFinish runs once after
             // 2 seconds.
-            new CountDownTimer(2000, 2000) {
+            timer = new CountDownTimer(2000, 2000) {
                 @Override
                 public void onTick(long l) {
 
@@ -76,6 +77,15 @@ public class LauncherActivity extends AppCompatActivity {
                     onTimeFinish();
                 }
             }.start();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // leaving the splash early stops the timer, so it opens no main screen afterwards
+        if (timer != null) {
+            timer.cancel();
         }
     }
 

@@ -1,9 +1,11 @@
 package com.wellemex.libdatarepository.bean;
 
+import java.io.Serializable;
+
 /**
  * App version reply of system/version; isNew 1 means the update is forced.
  */
-public class UpdateBean {
+public class UpdateBean implements Serializable {
 
     private String version;
     private int isNew;

@@ -301,10 +301,13 @@ public class RecyclerRefreshViewLayout extends BaseRefreshViewLayout<ViewRecycle
         }
         // The current action is passed so the config can vary the request by load type.
         observable = netConfig.getNetObservable(map, action);
+        // a reply is handled with the action of its own request, even when a newer one has begun
+        final int requestAction = action;
         if (recyclerLoadParams.isHandleData()) {
             observable.subscribe(new ProgressObserver<Object>(null, false) {
                 @Override
                 public void _onNext(Object data) {
+                    action = requestAction;
                     // When isHandleData is set, the config turns the raw response into a list; a
                     // null response counts as empty.
                     if (data == null) {
@@ -318,6 +321,7 @@ public class RecyclerRefreshViewLayout extends BaseRefreshViewLayout<ViewRecycle
                 @Override
                 public void _onError(String errorMsg, int errorCode) {
                     super._onError(errorMsg, errorCode);
+                    action = requestAction;
                     requestNetError(errorMsg, errorCode);
                 }
 
@@ -332,6 +336,7 @@ public class RecyclerRefreshViewLayout extends BaseRefreshViewLayout<ViewRecycle
             observable.subscribe(new ProgressObserver<BaseListData<Object>>(null, false) {
                 @Override
                 public void _onNext(BaseListData data) {
+                    action = requestAction;
                     // Otherwise the response must be a BaseListData whose content is the page
                     // list.
                     requestNetObjectSuccess(data.content, action);
@@ -340,6 +345,7 @@ public class RecyclerRefreshViewLayout extends BaseRefreshViewLayout<ViewRecycle
                 @Override
                 public void _onError(String errorMsg, int errorCode) {
                     super._onError(errorMsg, errorCode);
+                    action = requestAction;
                     requestNetError(errorMsg, errorCode);
                 }
 

@@ -78,9 +78,18 @@ public class LbcDialogsTest {
         click(dialog.requireView(), "-");
         assertEquals("不能再少了", toast());
 
-        click(dialog.requireView(), "红");
-        idleUntil(() -> findText(dialog.requireView(), "M") != null);
+        click(dialog.requireView(), "蓝");
+        idleUntil(() -> findText(dialog.requireView(), "S") != null);
+        click(dialog.requireView(), "S");
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("loading") == null);
+        // 蓝,M is not sold: the server has no price for it, so 蓝,S is no longer held
         click(dialog.requireView(), "M");
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("loading") == null);
+        ShadowToast.reset();
+        click(dialog.requireView(), "加入购物车");
+        assertEquals("请先选择完整规格", toast());
+        assertEquals("￥59.0", price.getText().toString());
+        click(dialog.requireView(), "红");
         idleUntil(() -> price.getText().toString().equals("￥62.0"));
         click(dialog.requireView(), "+");
         click(dialog.requireView(), "加入购物车");

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -44,12 +45,14 @@ public class UpdateDialogTest {
             ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
             UpdateBean update = new Gson().fromJson("{\"version\":\"1.0.1\",\"isNew\":1,\"versionDepict\":\"修复已知问题\","
                     + "\"downloadUrl\":\"" + server.baseUrl() + "file/seed/app-1.0.1.apk\"}", UpdateBean.class);
-            UpdateDialog dialog = new UpdateDialog(update);
-            dialog.show(activity.getSupportFragmentManager());
+            new UpdateDialog(update).show(controller.get().getSupportFragmentManager());
             shadowOf(Looper.getMainLooper()).idle();
+            // a rotation makes the dialog again from the saved state
+            FragmentActivity activity = controller.recreate().get();
+            UpdateDialog dialog = (UpdateDialog) activity.getSupportFragmentManager().findFragmentByTag("UpdateDialog");
             View window = dialog.getDialog().getWindow().getDecorView();
             assertEquals("版本：1.0.1", ((TextView) window.findViewById(R.id.tvUpdateTitle)).getText().toString());
             assertEquals(View.INVISIBLE, window.findViewById(R.id.tvUpdateCancel).getVisibility());
@@ -64,8 +67,10 @@ public class UpdateDialogTest {
             assertEquals("100%", confirm.getText().toString());
             assertEquals("application/vnd.android.package-archive", install[0].getType());
             assertEquals("com.jalmerel.zhks.fileProvider", install[0].getData().getAuthority());
-            File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "Nianta/apk/app-1.0.1.apk");
+            // in the app's own folder, where no other app can replace it
+            File apk = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Nianta/apk/app-1.0.1.apk");
             assertEquals("stand-in apk 1.0.1", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
+            assertFalse(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "Nianta").exists());
         } finally {
             server.stop();
         }

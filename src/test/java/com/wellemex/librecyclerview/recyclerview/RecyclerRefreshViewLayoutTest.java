@@ -32,6 +32,7 @@ import java.util.function.Function;
 
 import backend.BackendServer;
 import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 /** The list a screen builds: pages of the backend stand-in through the repository, two rows a page. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +68,25 @@ public class RecyclerRefreshViewLayoutTest {
         list.refresh();
         idleUntil(() -> adapter.getItemCount() == 2);
         assertEquals(Arrays.asList(1, 2, 1, 2, 1), pagesAsked);
+    }
+
+    @Test
+    public void aLoadMoreAnsweredAfterARefreshIsStillAppended() {
+        PublishSubject<Object> gate = PublishSubject.create();
+        List<Object> answered = new ArrayList<>();
+        RecyclerRefreshViewLayout list = load(map -> {
+            Object page = map.get("pageNo");
+            Observable<?> request = MineRepository.getInstance().getNoticeList(activity, map).doOnNext(data -> answered.add(page));
+            return page.equals(2) ? request.delaySubscription(gate) : request;
+        });
+        idleUntil(() -> adapter.getItemCount() == 2);
+        pull(list, -300);
+        list.refresh();
+        idleUntil(() -> answered.size() == 2);
+        gate.onNext(1);
+        idleUntil(() -> answered.size() == 3);
+        assertEquals(Arrays.asList(1, 1, 2), answered);
+        assertEquals(4, adapter.getItemCount());
     }
 
     @Test
