@@ -47,7 +47,8 @@ public class UpdateDialog extends BaseDialogFragment<DialogUpdateBinding> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // read back from the arguments: a dialog restored after recreation comes from the no-argument constructor
+        // read back from the arguments: a dialog restored after recreation comes from the
+        // no-argument constructor
         updateBean = (UpdateBean) requireArguments().getSerializable("updateBean");
         super.onCreate(savedInstanceState);
     }
