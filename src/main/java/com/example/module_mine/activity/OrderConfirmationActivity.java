@@ -314,15 +314,15 @@ public class OrderConfirmationActivity extends BaseMVVMActivity<OrderConfirmatio
     }
 
     /**
-     * A polymerize of 0 means use the on-screen quantity; any other value is used as the quantity.
+     * A cartNum of 0 means use the on-screen quantity; any other value is used as the quantity.
      * The product is taken in decimal, so 9.9 * 3 gives 29.7.
      */
-    public void getTotalPrice(int polymerize) {
-        if (polymerize == 0) {
+    public void getTotalPrice(int cartNum) {
+        if (cartNum == 0) {
             String trim = mBinding.tvNum.getText().toString().trim();
             totalPrice = BigDecimal.valueOf(orderConfirmationData.price).multiply(BigDecimal.valueOf(Integer.parseInt(trim))).doubleValue();
         } else {
-            totalPrice = BigDecimal.valueOf(orderConfirmationData.price).multiply(BigDecimal.valueOf(polymerize)).doubleValue();
+            totalPrice = BigDecimal.valueOf(orderConfirmationData.price).multiply(BigDecimal.valueOf(cartNum)).doubleValue();
         }
         mBinding.tvTotalPrice.setText("小计￥" + totalPrice);
     }

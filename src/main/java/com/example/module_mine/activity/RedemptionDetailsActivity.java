@@ -42,7 +42,7 @@ public class RedemptionDetailsActivity extends BaseMVVMActivity<RedemptionDetail
         SingleTypeBindingAdapter<RedemptionDetailsBean> adapter = new SingleTypeBindingAdapter<>(this, null, R.layout.item_redemption_details);
         mBinding.recyclerView.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<BaseListData<RedemptionDetailsBean>>() {
             @Override
-            public Observable<BaseListData<RedemptionDetailsBean>> getNetObservable(Map<String, Object> params, int page) {
+            public Observable<BaseListData<RedemptionDetailsBean>> getNetObservable(Map<String, Object> params, int action) {
                 if(type==1){
                     return mViewModel.getRedemptionDetailsList(params);
                 }else {

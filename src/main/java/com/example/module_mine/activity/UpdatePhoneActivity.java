@@ -71,9 +71,9 @@ public class UpdatePhoneActivity extends BaseMVVMActivity<UpdatePhoneModel, Acti
                     }
 
                     @Override
-                    public void onNext(Integer aLong) {
-                        super.onNext(aLong);
-                        mBinding.tvCode.setText(aLong + "秒");
+                    public void onNext(Integer seconds) {
+                        super.onNext(seconds);
+                        mBinding.tvCode.setText(seconds + "秒");
                     }
 
                     @Override

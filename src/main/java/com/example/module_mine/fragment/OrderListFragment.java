@@ -54,7 +54,7 @@ public class OrderListFragment extends BaseMVVMFragment<OrderListModel, Fragment
         adapter.setItemPresenter(this);
         mBinding.recyclerOrder.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<BaseListData<StoreOrder>>() {
             @Override
-            public Observable<BaseListData<StoreOrder>> getNetObservable(Map<String, Object> map, int i) {
+            public Observable<BaseListData<StoreOrder>> getNetObservable(Map<String, Object> map, int action) {
                 map.put("status", status);
                 return mViewModel.myOrderList(map);
             }

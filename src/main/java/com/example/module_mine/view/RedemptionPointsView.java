@@ -4,7 +4,7 @@ import com.wellemex.libcore.mvvm.view.BaseMVVMView;
 import com.wellemex.libdatarepository.bean.UserBankCardBean;
 
 /**
- * Callbacks for the points page; onRedemptionDetails receives the selected position.
+ * Callbacks for the points page; onRedemptionDetails receives the selected details type.
  */
 public interface RedemptionPointsView extends BaseMVVMView {
 
@@ -12,7 +12,7 @@ public interface RedemptionPointsView extends BaseMVVMView {
 
     void returnBankCard(UserBankCardBean data);
 
-    void onRedemptionDetails(int position);
+    void onRedemptionDetails(int type);
 
     void onSignPoints();
 

@@ -7,7 +7,7 @@ import com.wellemex.libcore.mvvm.view.BaseMVVMView;
  */
 public interface UserInfoView extends BaseMVVMView {
 
-    void returnUpdateIcon(String filePath);
+    void returnUpdateIcon(String avatar);
 
     void returnUpdateName(String nickName);
 }

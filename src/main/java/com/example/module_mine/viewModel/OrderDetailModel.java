@@ -17,9 +17,9 @@ public class OrderDetailModel extends BaseViewModel<OrderDetailView> {
     /**
      * The order id is sent under the key sign.
      */
-    public void orderInfo(String uni) {
+    public void orderInfo(String sign) {
         Map<String, Object> map = new HashMap<>();
-        map.put("sign", uni);
+        map.put("sign", sign);
         RepositoryManager.getInstance().getMineRepository().orderInfo(mView.getLifecycleOwner(), map).subscribe(new ProgressObserver<StoreOrder>(mView.getFragmentActivity(), true) {
             @Override
             public void _onNext(StoreOrder storeOrder) {
