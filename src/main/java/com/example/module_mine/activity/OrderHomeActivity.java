@@ -122,7 +122,7 @@ public class OrderHomeActivity extends BaseMVVMActivity<OrderHomeModel, Activity
     public View getTabView(int position) {
         View view = LayoutInflater.from(this).inflate(R.layout.item_tab, null);
         TextView textView = view.findViewById(R.id.tv_tab_title);
-        textView.setText((CharSequence) titles.get(position));
+        textView.setText(titles.get(position));
         View viewLine = view.findViewById(R.id.view_tab_line);
         if(defaultPage==position){
             textView.setTypeface(null, Typeface.BOLD);
