@@ -32,8 +32,7 @@ public class OrderDetailActivity extends BaseMVVMActivity<OrderDetailModel, Acti
     @Override
     public void returnOrderDetail(StoreOrder data) {
         mBinding.setData(data);
-        int status = data.getStatus();
-        mBinding.rlOrderDetailTitle.setTitle(getOrderStatus(status));
+        mBinding.rlOrderDetailTitle.setTitle(getOrderStatus(data.getStatus()));
 
         // Buy-again opens the product of the first cart line. It assumes the list is non-empty.
         mBinding.tvBuyOne.setOnClickListener(v -> {

@@ -79,8 +79,7 @@ public class OrderHomeActivity extends BaseMVVMActivity<OrderHomeModel, Activity
                 mBinding.tablayout.addTab(tab, false);
             }
         }
-        DefaultViewPagerAdapter adapter = new DefaultViewPagerAdapter(getSupportFragmentManager(), titles, fragmentList);
-        mBinding.viewpager.setAdapter(adapter);
+        mBinding.viewpager.setAdapter(new DefaultViewPagerAdapter(getSupportFragmentManager(), titles, fragmentList));
         mBinding.viewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mBinding.tablayout));
         mBinding.tablayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(mBinding.viewpager));
         // This listener only restyles the custom views: bold title and visible underline on

@@ -14,7 +14,6 @@ import com.selleria.libbasecoreui.utils.MmkvUtils;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMActivity;
 import com.wellemex.libdatarepository.bean.UserBankCardBean;
-import com.wellemex.libdatarepository.bean.UserInfoBean;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,8 +44,7 @@ public class RedemptionPointsActivity extends BaseMVVMActivity<RedemptionPointsV
                 .fitsSystemWindows(false)
                 .statusBarDarkFont(false, 0.2f)
                 .init();
-        UserInfoBean userBean = MmkvUtils.getUserBean();
-        mBinding.setData(userBean);
+        mBinding.setData(MmkvUtils.getUserBean());
         MmkvUtils.get(ConfigConstants.USER.EXCHANGE_RATE.name(),0);
     }
 

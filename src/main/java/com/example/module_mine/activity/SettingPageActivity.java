@@ -17,7 +17,6 @@ import com.selleria.libbasecoreui.utils.MmkvUtils;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMActivity;
 import com.wellemex.libdatarepository.bean.UpdateBean;
-import com.wellemex.libdatarepository.bean.UserInfoBean;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -34,10 +33,8 @@ public class SettingPageActivity extends BaseMVVMActivity<SettingPageViewModel, 
     public void initView() {
         super.initView();
         mBinding.setView(this);
-        UserInfoBean userBean = MmkvUtils.getUserBean();
-        mBinding.setData(userBean);
-        AppUtils.AppInfo appInfo = AppUtils.getAppInfo();
-        mBinding.tvCode.setText("更新版本     "+appInfo.getVersionName());
+        mBinding.setData(MmkvUtils.getUserBean());
+        mBinding.tvCode.setText("更新版本     "+AppUtils.getAppInfo().getVersionName());
     }
 
     @Override
@@ -105,8 +102,7 @@ public class SettingPageActivity extends BaseMVVMActivity<SettingPageViewModel, 
             // A dialog appears only when the server version is strictly newer; equal or older
             // versions show nothing.
             if (CommonUtils.compareVersion(bean.getVersion(), appInfo.getVersionName()) > 0) { //有更新
-                UpdateDialog updateDialog = new UpdateDialog(bean);
-                updateDialog.show(getSupportFragmentManager());
+                new UpdateDialog(bean).show(getSupportFragmentManager());
             }
         }
     }
@@ -124,8 +120,7 @@ public class SettingPageActivity extends BaseMVVMActivity<SettingPageViewModel, 
     public void event(EventEntity eventEntity) {
         switch (eventEntity.getCode()) {
             case 2002:
-                UserInfoBean userBean = MmkvUtils.getUserBean();
-                mBinding.setData(userBean);
+                mBinding.setData(MmkvUtils.getUserBean());
                 break;
         }
     }

@@ -25,8 +25,7 @@ public class OrderConfirmationViewModel extends BaseViewModel<OrderConfirmationV
                 // An empty JSON object means no default address exists, which is reported as an
                 // error rather than an empty bean.
                 if (!data.equals("{}")){
-                    UserAddressBean defaultAddress = GsonUtils.fromJson(data, UserAddressBean.class);
-                    mView.returnDefaultAddressBean(defaultAddress);
+                    mView.returnDefaultAddressBean(GsonUtils.fromJson(data, UserAddressBean.class));
                 }else {
                     mView.returnDefaultAddressError();
                 }

@@ -25,8 +25,7 @@ public class RedemptionPointsViewModel extends BaseViewModel<RedemptionPointsVie
                 // that case the view gets no callback at all.
                 String data = GsonUtils.toJson(result);
                 if (!data.equals("{}")) {
-                    UserBankCardBean userBankCardBean = GsonUtils.fromJson(data, UserBankCardBean.class);
-                    mView.returnBankCard(userBankCardBean);
+                    mView.returnBankCard(GsonUtils.fromJson(data, UserBankCardBean.class));
                 }
             }
         });

@@ -26,8 +26,7 @@ public class UserBankCardModel extends BaseViewModel<UserBankCardView> {
                         // callback.
                         String data = GsonUtils.toJson(o);
                         if (!data.equals("{}")){
-                            UserBankCardBean userBankCardBean = GsonUtils.fromJson(data, UserBankCardBean.class);
-                            mView.returnBankCard(userBankCardBean);
+                            mView.returnBankCard(GsonUtils.fromJson(data, UserBankCardBean.class));
                         }
                     }
                 });
