@@ -96,7 +96,7 @@ public class SettingPageActivity extends BaseMVVMActivity<SettingPageViewModel, 
     @Override
     public void returnUpdateInfo(UpdateBean bean) {
         if (!isFinishing() && !isDestroyed()) {
-            AppUtils.AppInfo appInfo = com.blankj.utilcode.util.AppUtils.getAppInfo();
+            AppUtils.AppInfo appInfo = AppUtils.getAppInfo();
             LogUtils.i("接口获取到版本信息：" + bean.toString());
             LogUtils.i("当前APP的版本信息：" + appInfo.toString());
             // A dialog appears only when the server version is strictly newer; equal or older
