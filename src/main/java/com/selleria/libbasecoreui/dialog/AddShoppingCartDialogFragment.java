@@ -130,21 +130,21 @@ public class AddShoppingCartDialogFragment extends BaseDialogFragment<DialogFrag
                                     R.layout.item_add_shopping_cart_item);
                             adapterItem.setItemPresenter(this);
                             binding.recyclerViewItem.setAdapter(adapterItem);
-                            adapterItem.setItemDecorator((BaseDataBindingDecorator<ProductDetailsBean.ProductAttrListBean.SpecificationsListBean, ItemAddShoppingCartItemBinding>) (binding1, positionItem, baseBindingAdapter1, bean1) -> {
-                                binding1.getRoot().setOnClickListener(new View.OnClickListener() {
+                            adapterItem.setItemDecorator((BaseDataBindingDecorator<ProductDetailsBean.ProductAttrListBean.SpecificationsListBean, ItemAddShoppingCartItemBinding>) (itemBinding, positionItem, specificationsAdapter, specification) -> {
+                                itemBinding.getRoot().setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         // Tapping a value that is already selected does nothing,
                                         // which avoids a repeated price request.
-                                        if (bean1.isSelect) return;
+                                        if (specification.isSelect) return;
                                         // position and positionItem are captured when the row is
                                         // bound. Selection is exclusive within one attribute: the
                                         // others are cleared, then the tapped value is set.
-                                        List<ProductDetailsBean.ProductAttrListBean.SpecificationsListBean> specificationsList1 = dataDetails.productAttrList.get(position).specificationsList;
-                                        for (int i = 0; i < specificationsList1.size(); i++) {
-                                            specificationsList1.get(i).isSelect = false;
+                                        List<ProductDetailsBean.ProductAttrListBean.SpecificationsListBean> specificationsList = dataDetails.productAttrList.get(position).specificationsList;
+                                        for (int i = 0; i < specificationsList.size(); i++) {
+                                            specificationsList.get(i).isSelect = false;
                                         }
-                                        specificationsList1.get(positionItem).isSelect = true;
+                                        specificationsList.get(positionItem).isSelect = true;
                                         // A full refresh rebinds every row, which creates the
                                         // inner adapters and listeners again.
                                         adapter.refresh();
@@ -287,16 +287,16 @@ public class AddShoppingCartDialogFragment extends BaseDialogFragment<DialogFrag
                 .subscribe(new ProgressObserver<AddShoppingCartBean>(getFragmentActivity(), true) {
                     @Override
                     public void _onNext(AddShoppingCartBean addShoppingCartBean) {
-                        OrderConfirmationBean shoppingCartBean = new OrderConfirmationBean();
-                        shoppingCartBean.cartNum = addShoppingCartBean.cartNum;
-                        shoppingCartBean.sign = addShoppingCartBean.sign;
-                        shoppingCartBean.price = productPriceData.price;
-                        shoppingCartBean.image = productPriceData.image;
-                        shoppingCartBean.storeInfo = productPriceData.suk;
-                        shoppingCartBean.storeName = dataDetails.productVo.storeName;
+                        OrderConfirmationBean orderConfirmationBean = new OrderConfirmationBean();
+                        orderConfirmationBean.cartNum = addShoppingCartBean.cartNum;
+                        orderConfirmationBean.sign = addShoppingCartBean.sign;
+                        orderConfirmationBean.price = productPriceData.price;
+                        orderConfirmationBean.image = productPriceData.image;
+                        orderConfirmationBean.storeInfo = productPriceData.suk;
+                        orderConfirmationBean.storeName = dataDetails.productVo.storeName;
                         ARouter.getInstance()
                                 .build("/mine/route/ORDER_CONFIRMATION")
-                                .withParcelable("orderConfirmationData", shoppingCartBean)
+                                .withParcelable("orderConfirmationData", orderConfirmationBean)
                                 .navigation();
                         // Posted after navigation starts, just as in onAddShoppingCart, so
                         // listeners for 2001 also run on this path.
