@@ -48,11 +48,11 @@ public class CustomerServiceDialogFragment extends BaseDialogFragment<DialogFrag
         RepositoryManager.getInstance().getMineRepository().getCustomerServiceData()
                 .subscribe(new ProgressObserver<String>(getFragmentActivity(), true) {
                     @Override
-                    public void _onNext(String s) {
+                    public void _onNext(String imageUrl) {
 
                         Glide.with(context)
                                 .asBitmap()
-                                .load(s)
+                                .load(imageUrl)
                                 .apply(new RequestOptions()
                                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                                         .apply(new RequestOptions().priority(Priority.HIGH))
@@ -106,8 +106,8 @@ public class CustomerServiceDialogFragment extends BaseDialogFragment<DialogFrag
                     emitter.onComplete();
                 }).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(b -> {
-                            if (b) {
+                        .subscribe(saved -> {
+                            if (saved) {
                                 ToastUtils.showShort("保存成功");
                                 dismiss();
                             } else {

@@ -55,8 +55,8 @@ public class SettingTimeDialogFragment extends BaseDialogFragment<DialogFragment
         mBinding.tvTime.setText(timeCore + "分钟");
 
         //加载模式
-        boolean zambia = MmkvUtils.get(ConfigConstants.SETTING_TIME.TYPE.name(), true);
-        mBinding.setData(zambia);
+        boolean countUp = MmkvUtils.get(ConfigConstants.SETTING_TIME.TYPE.name(), true);
+        mBinding.setData(countUp);
 
         //加载选中的类型
         int index = MmkvUtils.get(ConfigConstants.SETTING_TIME.INDEX.name(), 0);
@@ -68,8 +68,8 @@ public class SettingTimeDialogFragment extends BaseDialogFragment<DialogFragment
 
         mBinding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int value, boolean b) {
-                if (b) {
+            public void onProgressChanged(SeekBar seekBar, int value, boolean fromUser) {
+                if (fromUser) {
                     mBinding.tvTime.setText(value + "分钟");
                     MmkvUtils.save(ConfigConstants.SETTING_TIME.TIME.name(), (int) value);
                 }
