@@ -68,7 +68,7 @@ public class LauncherActivity extends AppCompatActivity {
             // 2 seconds.
             timer = new CountDownTimer(2000, 2000) {
                 @Override
-                public void onTick(long l) {
+                public void onTick(long millisUntilFinished) {
 
                 }
 
