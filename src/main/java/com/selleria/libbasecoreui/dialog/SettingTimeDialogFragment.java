@@ -71,7 +71,7 @@ public class SettingTimeDialogFragment extends BaseDialogFragment<DialogFragment
             public void onProgressChanged(SeekBar seekBar, int value, boolean fromUser) {
                 if (fromUser) {
                     mBinding.tvTime.setText(value + "分钟");
-                    MmkvUtils.save(ConfigConstants.SETTING_TIME.TIME.name(), (int) value);
+                    MmkvUtils.save(ConfigConstants.SETTING_TIME.TIME.name(), value);
                 }
             }
 

@@ -90,7 +90,7 @@ public class WebPPTXActivity extends AppCompatActivity {
 
         actionBar.setTitle(title);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
 
         // The path must name a file under assets. A null or missing path makes loading fail.
