@@ -100,9 +100,8 @@ public class CustomerServiceDialogFragment extends BaseDialogFragment<DialogFrag
     private void saveImg() {
         // A thrown exception shows the same failure toast as a save that returns false.
         disposables.add(Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
-                    boolean b = FileUtils.saveImageToPhotos(getActivity(),
-                            FileUtils.viewToBitmap(mBinding.iv));
-                    emitter.onNext(b);
+                    emitter.onNext(FileUtils.saveImageToPhotos(getActivity(),
+                            FileUtils.viewToBitmap(mBinding.iv)));
                     emitter.onComplete();
                 }).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
