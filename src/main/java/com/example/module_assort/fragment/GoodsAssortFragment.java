@@ -81,7 +81,7 @@ public class GoodsAssortFragment extends BaseMVVMFragment<GoodsAssortViewModel, 
                 }
             }
         });
-        CustomSlideToUnlockView.CallBack callBack = new CustomSlideToUnlockView.CallBack() {
+        mBinding.slideToUnlock.setmCallBack(new CustomSlideToUnlockView.CallBack() {
             @Override
             public void onSlide(int distance) {
                 Logger.d("slide distance:" + distance);
@@ -100,8 +100,7 @@ public class GoodsAssortFragment extends BaseMVVMFragment<GoodsAssortViewModel, 
                 mBinding.slideToUnlock.resetView();
                 timeAbandon();
             }
-        };
-        mBinding.slideToUnlock.setmCallBack(callBack);
+        });
     }
 
     /**
