@@ -47,13 +47,11 @@ public class HomeRepository extends BaseRepository {
      * Sends an empty map as the request body; no parameters are required from the caller.
      */
     public AndroidObservable<Object> userSignIn(LifecycleOwner o) {
-        Map map = new HashMap();
-        return homeApiService.userSignIn(map).with(o);
+        return homeApiService.userSignIn(new HashMap<>()).with(o);
     }
 
     public AndroidObservable<List<UserSignIn>> queryUserSignIn(LifecycleOwner o) {
-        Map map = new HashMap();
-        return homeApiService.queryUserSignIn(map).with(o);
+        return homeApiService.queryUserSignIn(new HashMap<>()).with(o);
     }
     /**
      * Returned without a lifecycle owner, so the caller must handle disposal.

@@ -44,8 +44,7 @@ public class MineRepository extends BaseRepository {
      * Sends an empty map; the caller supplies no parameters.
      */
     public AndroidObservable<MineUserInfoBean> userCenter(LifecycleOwner o) {
-        Map map = new HashMap();
-        return mineApiService.userCenter(map).with(o);
+        return mineApiService.userCenter(new HashMap<>()).with(o);
     }
 
     public AndroidObservable<BaseListData<NoticePageBean>> getNoticeList(LifecycleOwner o, Map<String, Object> map) {
@@ -56,8 +55,7 @@ public class MineRepository extends BaseRepository {
      * Request with an empty parameter map.
      */
     public AndroidObservable<OrderUserStatisticBean> myOrderStatistic(LifecycleOwner o) {
-        Map<String, Object> map = new HashMap<>();
-        return mineApiService.myOrderStatistic(map).with(o);
+        return mineApiService.myOrderStatistic(new HashMap<>()).with(o);
     }
 
     public AndroidObservable<BaseListData<StoreOrder>> myOrderList(LifecycleOwner o,Map<String, Object> map) {
