@@ -313,8 +313,7 @@ public class RecyclerRefreshViewLayout extends BaseRefreshViewLayout<ViewRecycle
                     if (data == null) {
                         requestNetEmpty();
                     } else {
-                        List netListData = netConfig.getNetListData(data);
-                        requestNetObjectSuccess(netListData, action);
+                        requestNetObjectSuccess(netConfig.getNetListData(data), action);
                     }
                 }
 
