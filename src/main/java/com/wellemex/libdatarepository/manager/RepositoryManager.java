@@ -39,7 +39,7 @@ public class RepositoryManager {
     private MineApiService mineApiService;
 
     /**
-     * Never assigned or read by the shown code.
+     * Never assigned or read.
      */
     private RepositoryManager repositoryManager;
 
