@@ -230,10 +230,8 @@ public class AdShowUtils {
                 }
             }
         });
-        // The literal 4 is used here where the banner code uses
-        // TTAdConstant.INTERACTION_TYPE_DOWNLOAD; only that interaction type gets a download
-        // listener.
-        if (ad.getInteractionType() != 4) {
+        // Only ads of the download interaction type get a download listener.
+        if (ad.getInteractionType() != TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
             return;
         }
         ad.setDownloadListener(new TTAppDownloadListener() {
