@@ -1136,16 +1136,16 @@ public class AdShowUtils {
      *
      * @return true:可以去展示广告
      */
-    public boolean canLoadChaPing(String intertionTagId) {
+    public boolean canLoadChaPing(String interactionTagId) {
         // With no preferences there is no stored time, so the interval check always allows the ad.
         if (sharedPreferences == null) {
             return true;
         }
 
-        String str = LOAD_CHAPIN + intertionTagId;
+        String key = LOAD_CHAPIN + interactionTagId;
         // A tag that was never saved reads 0, so the elapsed time equals the whole epoch and the
         // check passes.
-        long cpTime = sharedPreferences.getLong(str, 0);
+        long cpTime = sharedPreferences.getLong(key, 0);
 
         long nowTime = System.currentTimeMillis();
         // Elapsed time in whole seconds, compared with a limit in seconds. For example, shown 100
@@ -1155,10 +1155,10 @@ public class AdShowUtils {
 
         // Dereferences adConfig without a null check; the callers shown check it first.
         if (time >= adConfig.getInteractionIntervalTime()) {
-            Log.d(TAG, "当前tag为：" + str + "的时间差值大于" + adConfig.getInteractionIntervalTime() + "秒钟显示广告------》" + time);
+            Log.d(TAG, "当前tag为：" + key + "的时间差值大于" + adConfig.getInteractionIntervalTime() + "秒钟显示广告------》" + time);
             return true;
         } else {
-            Log.d(TAG, "当前tag为：" + str + "的时间差值小于" + adConfig.getInteractionIntervalTime() + "秒钟不显示广告------》" + time);
+            Log.d(TAG, "当前tag为：" + key + "的时间差值小于" + adConfig.getInteractionIntervalTime() + "秒钟不显示广告------》" + time);
             return false;
         }
     }
@@ -1173,17 +1173,17 @@ public class AdShowUtils {
             return true;
         }
 
-        String str = LOAD_BANNER + bannerTagId;
-        long cpTime = sharedPreferences.getLong(str, 0);
+        String key = LOAD_BANNER + bannerTagId;
+        long cpTime = sharedPreferences.getLong(key, 0);
 
         long nowTime = System.currentTimeMillis();
         long time = (nowTime - cpTime) / 1000;
 
         if (time >= adConfig.getBannerIntervalTime()) {
-            Log.d(TAG, "当前tag为：" + str + "的时间差值大于" + adConfig.getBannerIntervalTime() + "秒钟显示Banner广告------》" + time);
+            Log.d(TAG, "当前tag为：" + key + "的时间差值大于" + adConfig.getBannerIntervalTime() + "秒钟显示Banner广告------》" + time);
             return true;
         } else {
-            Log.d(TAG, "当前tag为：" + str + "的时间差值小于" + adConfig.getBannerIntervalTime() + "秒钟不显示Banner广告------》" + time);
+            Log.d(TAG, "当前tag为：" + key + "的时间差值小于" + adConfig.getBannerIntervalTime() + "秒钟不显示Banner广告------》" + time);
             return false;
         }
     }
@@ -1194,8 +1194,8 @@ public class AdShowUtils {
     public void saveShowBannerTime(String bannerTagId) {
         if (sharedPreferences != null) {
             SharedPreferences.Editor mEdit = sharedPreferences.edit();
-            String str = LOAD_BANNER + bannerTagId;
-            mEdit.putLong(str, System.currentTimeMillis());
+            String key = LOAD_BANNER + bannerTagId;
+            mEdit.putLong(key, System.currentTimeMillis());
             // commit() writes synchronously, so a check right after this sees the new time.
             mEdit.commit();
         }
@@ -1206,11 +1206,11 @@ public class AdShowUtils {
     /**
      * 保存插屏广告展示的时间
      */
-    public void saveShowCpTime(String intertionTagId) {
+    public void saveShowCpTime(String interactionTagId) {
         if (sharedPreferences != null) {
             SharedPreferences.Editor mEdit = sharedPreferences.edit();
-            String str = LOAD_CHAPIN + intertionTagId;
-            mEdit.putLong(str, System.currentTimeMillis());
+            String key = LOAD_CHAPIN + interactionTagId;
+            mEdit.putLong(key, System.currentTimeMillis());
             mEdit.commit();
         }
     }
