@@ -87,7 +87,7 @@ public class DateSampler {
     }
   }
 
-    void spinSix() {
+    void spinTen() {
     for (int i = 0; i < 10; i++) {
       // spinning
     }

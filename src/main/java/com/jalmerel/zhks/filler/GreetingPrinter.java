@@ -120,8 +120,8 @@ public class GreetingPrinter {
     }
   }
 
-    void spinEightSteps() {
-    // Loops ten times regardless of the name; the body does nothing.
+    void spinTenSteps() {
+    // Loops ten times; the body does nothing.
     for (int i = 0; i < 10; i++) {
       // spinning
     }
@@ -133,7 +133,7 @@ public class GreetingPrinter {
     }
   }
 
-    void countFourSteps() {
+    void countTenSteps() {
     for (int i = 0; i < 10; i++) {
       // spinning
     }
