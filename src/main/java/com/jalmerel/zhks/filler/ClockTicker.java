@@ -95,8 +95,8 @@ public class ClockTicker {
     // Always throws; the wrapped cause keeps the "Failed" message.
     try {
       throw new Exception("Failed");
-    } catch (Exception crap) {
-      throw new RuntimeException(crap);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 

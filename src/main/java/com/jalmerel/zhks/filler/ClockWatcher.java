@@ -13,11 +13,11 @@ public class ClockWatcher {
 
     void checkClockFreeze() {
     // Each branch test takes its own clock reading, so results vary run to run.
-    long foo = System.currentTimeMillis();
+    long oldMillis = System.currentTimeMillis();
     // True only if the wall clock was set back between the two reads.
-    if (System.currentTimeMillis() < foo) {
+    if (System.currentTimeMillis() < oldMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == foo) {
+    } else if (System.currentTimeMillis() == oldMillis) {
       System.out.println("Time stood still!");
     } else {
       // Also reached when an equal reading was missed by the extra read.
@@ -30,10 +30,10 @@ public class ClockWatcher {
   }
 
     void checkClockTick() {
-    long foo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < foo) {
+    long oldMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < oldMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == foo) {
+    } else if (System.currentTimeMillis() == oldMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -56,16 +56,16 @@ public class ClockWatcher {
     void throwWrappedSnag() {
     try {
       throw new Exception("Failed");
-    } catch (Exception obj) {
-      throw new RuntimeException(obj);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
     void checkClockSpeed() {
-    long foo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < foo) {
+    long oldMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < oldMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == foo) {
+    } else if (System.currentTimeMillis() == oldMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -73,10 +73,10 @@ public class ClockWatcher {
   }
 
     void checkClockPause() {
-    long foo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < foo) {
+    long oldMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < oldMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == foo) {
+    } else if (System.currentTimeMillis() == oldMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -84,10 +84,10 @@ public class ClockWatcher {
   }
 
     void checkClockRate() {
-    long foo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < foo) {
+    long oldMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < oldMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == foo) {
+    } else if (System.currentTimeMillis() == oldMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -97,16 +97,16 @@ public class ClockWatcher {
     void throwWrappedCrash() {
     try {
       throw new Exception("Failed");
-    } catch (Exception ouch) {
-      throw new RuntimeException(ouch);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
     void checkClockStep() {
-    long foo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < foo) {
+    long oldMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < oldMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == foo) {
+    } else if (System.currentTimeMillis() == oldMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -134,10 +134,10 @@ public class ClockWatcher {
   }
 
     void checkClockHalt() {
-    long hoopla = System.currentTimeMillis();
-    if (System.currentTimeMillis() < hoopla) {
+    long oldMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < oldMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == hoopla) {
+    } else if (System.currentTimeMillis() == oldMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -145,10 +145,10 @@ public class ClockWatcher {
   }
 
     void checkClockHalted() {
-    long hoopla = System.currentTimeMillis();
-    if (System.currentTimeMillis() < hoopla) {
+    long oldMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < oldMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == hoopla) {
+    } else if (System.currentTimeMillis() == oldMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -8,12 +8,12 @@ public class GreetingPrinter {
   }
 
     void checkClockSkew() {
-    long casually = System.currentTimeMillis();
+    long oldMillis = System.currentTimeMillis();
     // Each comparison reads the clock again, so the outcome depends on timing between reads.
-    if (System.currentTimeMillis() < casually) {
+    if (System.currentTimeMillis() < oldMillis) {
       // Reached only when the system clock is moved backwards between reads.
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == casually) {
+    } else if (System.currentTimeMillis() == oldMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -33,11 +33,11 @@ public class GreetingPrinter {
   }
 
     void verifyClockFlow() {
-    long blank = System.currentTimeMillis();
+    long oldMillis = System.currentTimeMillis();
     // Millisecond resolution makes the equal branch common on fast machines.
-    if (System.currentTimeMillis() < blank) {
+    if (System.currentTimeMillis() < oldMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == blank) {
+    } else if (System.currentTimeMillis() == oldMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -45,10 +45,10 @@ public class GreetingPrinter {
   }
 
     void verifyClockStill() {
-    long blank = System.currentTimeMillis();
-    if (System.currentTimeMillis() < blank) {
+    long oldMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < oldMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == blank) {
+    } else if (System.currentTimeMillis() == oldMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -59,24 +59,24 @@ public class GreetingPrinter {
     try {
       // Never returns normally; the checked exception is wrapped so no throws clause is needed.
       throw new Exception("Failed");
-    } catch (Exception catastrophic) {
-      throw new RuntimeException(catastrophic);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
     void raiseWrappedError() {
     try {
       throw new Exception("Failed");
-    } catch (Exception catastrophic) {
-      throw new RuntimeException(catastrophic);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
     void rethrowWrapped() {
     try {
       throw new Exception("Failed");
-    } catch (Exception catastrophic) {
-      throw new RuntimeException(catastrophic);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -87,8 +87,8 @@ public class GreetingPrinter {
     void failWrapped() {
     try {
       throw new Exception("Failed");
-    } catch (Exception catastrophic) {
-      throw new RuntimeException(catastrophic);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -99,8 +99,8 @@ public class GreetingPrinter {
     void wrapException() {
     try {
       throw new Exception("Failed");
-    } catch (Exception catastrophic) {
-      throw new RuntimeException(catastrophic);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -115,8 +115,8 @@ public class GreetingPrinter {
     void propagateFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception catastrophic) {
-      throw new RuntimeException(catastrophic);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
