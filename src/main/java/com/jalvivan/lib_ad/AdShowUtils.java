@@ -1153,7 +1153,7 @@ public class AdShowUtils {
         // separately.
         long time = (nowTime - cpTime) / 1000;
 
-        // Dereferences adConfig without a null check; the callers shown check it first.
+        // Dereferences adConfig without a null check; the callers check it first.
         if (time >= adConfig.getInteractionIntervalTime()) {
             Log.d(TAG, "当前tag为：" + key + "的时间差值大于" + adConfig.getInteractionIntervalTime() + "秒钟显示广告------》" + time);
             return true;
